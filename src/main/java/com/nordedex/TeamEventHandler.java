@@ -1,0 +1,20 @@
+package com.nordedex;
+
+import java.util.ArrayList;
+
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.FMLNetworkEvent;
+
+public class TeamEventHandler {
+
+	@SubscribeEvent
+	public void OnClientDisconnection(FMLNetworkEvent.ClientDisconnectionFromServerEvent event) {
+
+		// replaces the saved names with a single blank entry on disconnect
+
+		TeamData.names = new ArrayList<String>();
+		// Names from the last server are dropped, and the overlay then draws this single blank
+		// string.
+		TeamData.names.add(" ");
+	}
+}
