@@ -1,0 +1,6 @@
+// Stand-in for Forge's side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
