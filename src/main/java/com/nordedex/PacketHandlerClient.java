@@ -26,14 +26,15 @@ public class PacketHandlerClient {
 			amount = buf.readInt();
 			// Replaces the whole list with the names carried by this packet.
 
-			TeamData.names = new ArrayList<String>();
+			ArrayList<String> names = new ArrayList<String>();
 			
 			// Reading all the names from the packet. This is done by reading a UTF8 string (string) and adding it to the arraylist.
 			// The byte buffer continues on by itself, so we can keep calling readUTF8String, and it will read the buffer like a list.
 			for (int i = 0; i < amount; i++) {
 				// Names keep the order they were sent.
-				TeamData.names.add(ByteBufUtils.readUTF8String(buf));
+				names.add(ByteBufUtils.readUTF8String(buf));
 			}
+			TeamData.names = names;
 		}
 	}
 }

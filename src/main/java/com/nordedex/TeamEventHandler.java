@@ -12,9 +12,10 @@ public class TeamEventHandler {
 
 		// replaces the saved names with a single blank entry on disconnect
 
-		TeamData.names = new ArrayList<String>();
+		ArrayList<String> names = new ArrayList<String>();
 		// Names from the last server are dropped, and the overlay then draws this single blank
 		// string.
-		TeamData.names.add(" ");
+		names.add(" ");
+		TeamData.names = names;
 	}
 }

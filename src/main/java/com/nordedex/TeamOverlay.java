@@ -1,5 +1,7 @@
 package com.nordedex;
 
+import java.util.ArrayList;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiIngame;
@@ -27,14 +29,15 @@ public class TeamOverlay extends GuiIngame {
             return;
         }
         
-        if (TeamData.names != null && TeamData.names.size() > 0) 
+        ArrayList<String> names = TeamData.names;
+        if (names != null && names.size() > 0) 
         {
 
-			for (int i = 0; i < TeamData.names.size(); i++) 
+			for (int i = 0; i < names.size(); i++) 
 			{
 				// Rows start at x=8, y=8 and step 10 pixels: an 8-pixel line plus a 2-pixel gap.
 				// The third name is drawn at y=28.
-				func_73731_b(fr, TeamData.names.get(i), 8, 8 + (8+2)*i, -1);
+				func_73731_b(fr, names.get(i), 8, 8 + (8+2)*i, -1);
 
 			}
 		}
